@@ -1,0 +1,6 @@
+package expo.modules.nativeextensions;
+
+public final class R {
+  private R() { }
+
+}
